@@ -62,6 +62,6 @@ public class KitBookCommand implements CommandExecutor {
             s.sendMessage(lanugage.getColorString("no-permission"));
         }
 
-        return false;
+        return true;
     }
 }
