@@ -10,15 +10,15 @@ import uk.melledor.kitbooks.listeners.KitBookListener;
 public class Startup {
 
     public JavaPlugin plugin;
-    public Language lanugage;
+    public Language language;
 
     public Startup(JavaPlugin plugin){
         this.plugin = plugin;
-        this.lanugage = new Language(this);
+        this.language = new Language(this);
     }
 
     public void init(){
-        lanugage.saveDefault();
+        language.saveDefault();
 
         plugin.getCommand("givekitbook").setExecutor(new KitBookCommand(this));
 

@@ -17,10 +17,10 @@ import uk.melledor.kitbooks.configs.Language;
 
 public class KitBookCommand implements CommandExecutor {
 
-    private Language lanugage;
+    private Language language;
 
     public KitBookCommand(Startup startup){
-        this.lanugage = startup.lanugage;
+        this.language = startup.language;
 
     }
 
@@ -30,7 +30,7 @@ public class KitBookCommand implements CommandExecutor {
 
             if(args.length < 2){
 
-                s.sendMessage(lanugage.getColorString("invalid-arguments"));
+                s.sendMessage(language.getColorString("invalid-arguments"));
 
                 return true;
             }
@@ -39,14 +39,14 @@ public class KitBookCommand implements CommandExecutor {
 
             if(target == null || !target.isOnline()){
 
-                s.sendMessage(lanugage.getColorString("target-player-offline"));
+                s.sendMessage(language.getColorString("target-player-offline"));
 
             } else {
 
                 String kit_name = args[1];
 
                 ItemStack itemstack = new ItemStack(Material.BOOK);
-                String format = lanugage.get().getString("item-format");
+                String format = language.get().getString("item-format");
 
                 format = format.replace("%kit%",kit_name);
 
@@ -59,7 +59,7 @@ public class KitBookCommand implements CommandExecutor {
             }
 
         } else {
-            s.sendMessage(lanugage.getColorString("no-permission"));
+            s.sendMessage(language.getColorString("no-permission"));
         }
 
         return true;
